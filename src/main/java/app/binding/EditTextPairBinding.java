@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import org.isfresh27.commons.views.MyEditText;
+import org.isfresh27.commons.views.MyTextView;
+
+import app.res.LayoutIds;
+import app.res.ViewIds;
+
+/**
+ * Holds the views of the edit_text_pair layout. The root and container share one RelativeLayout.
+ */
+public final class EditTextPairBinding implements S1.a_2 {
+    @NonNull
+    public final MyEditText editText;
+    @NonNull
+    public final RelativeLayout container;
+    @NonNull
+    public final MyTextView label;
+    @NonNull
+    private final RelativeLayout rootView;
+
+    private EditTextPairBinding(@NonNull RelativeLayout relativeLayout, @NonNull MyEditText myEditText, @NonNull RelativeLayout container, @NonNull MyTextView myTextView) {
+        this.rootView = relativeLayout;
+        this.editText = myEditText;
+        this.container = container;
+        this.label = myTextView;
+    }
+
+    @NonNull
+    public static EditTextPairBinding bind(@NonNull View rootView) {
+        MyEditText myEditText = (MyEditText) S1.b_2.a(rootView, ViewIds.pair_value);
+        if (myEditText != null) {
+            // The root cast happens only after pair_value is found. A missing pair_value is
+            // therefore reported before a wrong root type.
+            RelativeLayout relativeLayout = (RelativeLayout) rootView;
+            MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.pair_label);
+            if (myTextView != null) {
+                return new EditTextPairBinding(relativeLayout, myEditText, relativeLayout, myTextView);
+            }
+            // Reached when pair_label is absent; the message names that resource ID.
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.pair_label)));
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.pair_value)));
+    }
+
+    @NonNull
+    public static EditTextPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // A non-null parent supplies layout params here, but the view is not attached yet.
+        View root = inflater.inflate(LayoutIds.edit_text_pair, parent, false);
+        // When this is true, parent must be non-null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+}

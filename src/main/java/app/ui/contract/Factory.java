@@ -1,0 +1,7 @@
+package app.ui.contract;
+
+/**
+ * Declares no members beyond those of the extended interface.
+ */
+public interface Factory extends t3.e_2 {
+}

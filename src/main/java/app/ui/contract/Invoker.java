@@ -1,0 +1,8 @@
+package app.ui.contract;
+
+public interface Invoker extends t3.e_2 {
+    /**
+     * Takes four arguments in order; the untyped result needs a cast.
+     */
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,70 @@
+package settings.ui;
+
+import G3.l_2;
+import G3.p_2;
+
+import H3.q_2;
+
+import Q.g0_2;
+
+import T.o_2;
+
+import t3.w_2;
+
+/**
+ * This draws the trailing switch with the row's checked state, enabled flag, colors and
+ * interaction source, so both share state.
+ */
+final class SwitchRenderer extends q_2 implements p_2 {
+    final boolean checked;
+    final g0_2 colors;
+    final boolean enabled;
+    final l_2 handler;
+    final y.l_2 interactionSource;
+    final boolean withIcon;
+
+    SwitchRenderer(boolean checked, l_2 handler, boolean withIcon, boolean enabled, g0_2 colors, y.l_2 interactionSource) {
+        super(2);
+        this.checked = checked;
+        this.handler = handler;
+        this.withIcon = withIcon;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+    }
+
+    public final void renderSwitch(T.l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.D()) {
+            composer.g();
+        } else {
+            if (o_2.J()) {
+                o_2.S(-1693634997, changed, -1, "org.sampledev.commons.compose.settings.SettingsSwitchComponent.<anonymous>.<anonymous> (SettingsSwitchComponent.kt:58)");
+            }
+            boolean z = this.checked;
+            composer.N(1690974904);
+            // The ChangeNotifier is cached and rebuilt only when the check on handler returns true
+            // or the stored value equals T.l_2.a.a(). The switch therefore always gets a non-null
+            // callback, even when handler is null.
+            boolean z2 = composer.M(this.handler);
+            l_2 converter = this.handler;
+            Object value = composer.j();
+            if (z2 || value == T.l_2.a.a()) {
+                value = new ChangeNotifier(converter);
+                composer.A(value);
+            }
+            l_2 converter2 = (l_2) value;
+            composer.z();
+            // The thumb icon is shown only while checked
+            androidx.compose.material3.a_2.a(z, converter2, null, this.withIcon && this.checked ? SwitchIcons.INSTANCE.checkedIcon() : null, this.enabled, this.colors, this.interactionSource, composer, 0, 4);
+            if (o_2.J()) {
+                o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        renderSwitch((T.l_2) obj, ((Number) obj2).intValue());
+        return w_2.a;
+    }
+}
