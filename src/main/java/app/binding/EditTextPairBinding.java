@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.isfresh27.commons.views.MyEditText;
 import org.isfresh27.commons.views.MyTextView;
@@ -17,7 +19,7 @@ import app.res.ViewIds;
 /**
  * Holds the views of the edit_text_pair layout. The root and container share one RelativeLayout.
  */
-public final class EditTextPairBinding implements S1.a_2 {
+public final class EditTextPairBinding implements ViewBinding {
     @NonNull
     public final MyEditText editText;
     @NonNull
@@ -36,12 +38,12 @@ public final class EditTextPairBinding implements S1.a_2 {
 
     @NonNull
     public static EditTextPairBinding bind(@NonNull View rootView) {
-        MyEditText myEditText = (MyEditText) S1.b_2.a(rootView, ViewIds.pair_value);
+        MyEditText myEditText = (MyEditText) ViewBindings.findChildViewById(rootView, ViewIds.pair_value);
         if (myEditText != null) {
             // The root cast happens only after pair_value is found. A missing pair_value is
             // therefore reported before a wrong root type.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.pair_label);
+            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.pair_label);
             if (myTextView != null) {
                 return new EditTextPairBinding(relativeLayout, myEditText, relativeLayout, myTextView);
             }

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.isfresh27.commons.views.MyEditText;
 import org.isfresh27.commons.views.MyTextView;
@@ -18,7 +20,7 @@ import app.res.ViewIds;
 /**
  * Holds the views of the edit_texts_image layout. The root and container share one RelativeLayout.
  */
-public final class EditTextsImageBinding implements S1.a_2 {
+public final class EditTextsImageBinding implements ViewBinding {
     @NonNull
     public final MyEditText editText;
     @NonNull
@@ -40,16 +42,16 @@ public final class EditTextsImageBinding implements S1.a_2 {
 
     @NonNull
     public static EditTextsImageBinding bind(@NonNull View rootView) {
-        MyEditText myEditText = (MyEditText) S1.b_2.a(rootView, ViewIds.icon_field_value);
+        MyEditText myEditText = (MyEditText) ViewBindings.findChildViewById(rootView, ViewIds.icon_field_value);
         // Views are checked in the order value, label, image. Only the first one missing is
         // reported.
         if (myEditText != null) {
             // The root cast happens only after icon_field_value is found, so a wrong root type
             // surfaces second.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.icon_field_label);
+            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.icon_field_label);
             if (myTextView != null) {
-                ImageView icon = (ImageView) S1.b_2.a(rootView, ViewIds.icon_field_image);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.icon_field_image);
                 if (icon != null) {
                     return new EditTextsImageBinding(relativeLayout, myEditText, relativeLayout, myTextView, icon);
                 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -18,7 +20,7 @@ import app.res.ViewIds;
  * Holds the views of the frame_layout_row layout. The root is a FrameLayout shared by rootView and
  * container, and details is a nested RelativeLayout.
  */
-public final class FrameLayoutRowBinding implements S1.a_2 {
+public final class FrameLayoutRowBinding implements ViewBinding {
     @NonNull
     public final FrameLayout container;
     @NonNull
@@ -43,15 +45,15 @@ public final class FrameLayoutRowBinding implements S1.a_2 {
         // This cast runs before any lookup. A root that is not a FrameLayout therefore throws
         // ClassCastException before any missing-view check.
         FrameLayout frameLayout = (FrameLayout) rootView;
-        RelativeLayout relativeLayout = (RelativeLayout) S1.b_2.a(rootView, ViewIds.frame_details);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, ViewIds.frame_details);
         // Views are checked in the order details, title, icon. Only the first one missing is
         // reported.
         if (relativeLayout != null) {
             // The title only needs to be a plain TextView, unlike the MyTextView views in the
             // other rows.
-            TextView textView = (TextView) S1.b_2.a(rootView, ViewIds.frame_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.frame_title);
             if (textView != null) {
-                ImageView icon = (ImageView) S1.b_2.a(rootView, ViewIds.frame_icon);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.frame_icon);
                 if (icon != null) {
                     return new FrameLayoutRowBinding(frameLayout, frameLayout, relativeLayout, textView, icon);
                 }

@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -19,7 +21,7 @@ import app.res.ViewIds;
  * Holds the views of the shape_image_row layout. The root and container are the same
  * RelativeLayout instance.
  */
-public final class ShapeImageRowBinding implements S1.a_2 {
+public final class ShapeImageRowBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
@@ -41,11 +43,11 @@ public final class ShapeImageRowBinding implements S1.a_2 {
         // This cast runs before any lookup. A root of the wrong type therefore throws
         // ClassCastException before any missing-view check.
         RelativeLayout container = (RelativeLayout) rootView;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) S1.b_2.a(rootView, ViewIds.row_image);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, ViewIds.row_image);
         // The image is checked before the label, so when both are absent the error names
         // row_image.
         if (shapeableImageView != null) {
-            MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.row_image_label);
+            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.row_image_label);
             if (myTextView != null) {
                 return new ShapeImageRowBinding(container, container, shapeableImageView, myTextView);
             }

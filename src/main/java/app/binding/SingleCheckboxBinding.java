@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.isfresh27.commons.views.MyAppCompatCheckbox;
 
@@ -17,7 +19,7 @@ import app.res.ViewIds;
  * Holds the views of the single_checkbox layout. The root and container fields refer to the same
  * RelativeLayout.
  */
-public final class SingleCheckboxBinding implements S1.a_2 {
+public final class SingleCheckboxBinding implements ViewBinding {
     @NonNull
     public final MyAppCompatCheckbox checkbox;
     @NonNull
@@ -33,7 +35,7 @@ public final class SingleCheckboxBinding implements S1.a_2 {
 
     @NonNull
     public static SingleCheckboxBinding bind(@NonNull View rootView) {
-        MyAppCompatCheckbox myAppCompatCheckbox = (MyAppCompatCheckbox) S1.b_2.a(rootView, ViewIds.checkbox);
+        MyAppCompatCheckbox myAppCompatCheckbox = (MyAppCompatCheckbox) ViewBindings.findChildViewById(rootView, ViewIds.checkbox);
         if (myAppCompatCheckbox != null) {
             // The root must be a RelativeLayout or this cast throws ClassCastException. The same
             // view is passed as both root and container.

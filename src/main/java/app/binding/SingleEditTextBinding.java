@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.isfresh27.commons.views.MyEditText;
 
@@ -17,7 +19,7 @@ import app.res.ViewIds;
  * Holds the views of the single_edit_text layout. The root and container fields refer to the same
  * RelativeLayout.
  */
-public final class SingleEditTextBinding implements S1.a_2 {
+public final class SingleEditTextBinding implements ViewBinding {
     @NonNull
     public final MyEditText editText;
     @NonNull
@@ -33,7 +35,7 @@ public final class SingleEditTextBinding implements S1.a_2 {
 
     @NonNull
     public static SingleEditTextBinding bind(@NonNull View rootView) {
-        MyEditText myEditText = (MyEditText) S1.b_2.a(rootView, ViewIds.edit_text);
+        MyEditText myEditText = (MyEditText) ViewBindings.findChildViewById(rootView, ViewIds.edit_text);
         if (myEditText != null) {
             // The root must be a RelativeLayout or this cast throws ClassCastException. The same
             // view is passed as both root and container.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import org.isfresh27.commons.views.MyTextView;
 
@@ -15,7 +16,7 @@ import app.res.LayoutIds;
  * The single_text layout's root is itself the text view, so label and rootView are the same
  * MyTextView.
  */
-public final class SingleTextBinding implements S1.a_2 {
+public final class SingleTextBinding implements ViewBinding {
     @NonNull
     public final MyTextView label;
     @NonNull
@@ -46,5 +47,10 @@ public final class SingleTextBinding implements S1.a_2 {
             parent.addView(root);
         }
         return bind(root);
+    }
+
+    @NonNull
+    public MyTextView getRoot() {
+        return this.rootView;
     }
 }

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.isfresh27.commons.views.MyTextView;
 
@@ -17,7 +19,7 @@ import app.res.ViewIds;
 /**
  * Holds the views of the text_image_row layout. The root and container share one RelativeLayout.
  */
-public final class TextImageRowBinding implements S1.a_2 {
+public final class TextImageRowBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
@@ -36,12 +38,12 @@ public final class TextImageRowBinding implements S1.a_2 {
 
     @NonNull
     public static TextImageRowBinding bind(@NonNull View rootView) {
-        MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.row_text);
+        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.row_text);
         if (myTextView != null) {
             // The root cast happens only after row_text is found. A missing row_text is therefore
             // reported before a wrong root type.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            ImageView icon = (ImageView) S1.b_2.a(rootView, ViewIds.row_icon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.row_icon);
             if (icon != null) {
                 return new TextImageRowBinding(relativeLayout, myTextView, relativeLayout, icon);
             }

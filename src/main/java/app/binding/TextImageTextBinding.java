@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.isfresh27.commons.views.MyTextView;
 
@@ -17,7 +19,7 @@ import app.res.ViewIds;
 /**
  * Holds the views of the text_image_text layout. The root and container share one RelativeLayout.
  */
-public final class TextImageTextBinding implements S1.a_2 {
+public final class TextImageTextBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
@@ -39,16 +41,16 @@ public final class TextImageTextBinding implements S1.a_2 {
 
     @NonNull
     public static TextImageTextBinding bind(@NonNull View rootView) {
-        MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.item_title);
+        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.item_title);
         // Views are checked in the order title, icon, subtitle. Only the first one missing is
         // reported.
         if (myTextView != null) {
             // The root cast happens only after item_title is found, so a wrong root type surfaces
             // second.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            ImageView icon = (ImageView) S1.b_2.a(rootView, ViewIds.item_icon);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.item_icon);
             if (icon != null) {
-                MyTextView subtitle = (MyTextView) S1.b_2.a(rootView, ViewIds.item_subtitle);
+                MyTextView subtitle = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.item_subtitle);
                 if (subtitle != null) {
                     return new TextImageTextBinding(relativeLayout, myTextView, relativeLayout, icon, subtitle);
                 }

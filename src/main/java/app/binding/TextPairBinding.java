@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.isfresh27.commons.views.MyTextView;
 
@@ -16,7 +18,7 @@ import app.res.ViewIds;
 /**
  * Holds the views of the text_pair layout. The root and container share one RelativeLayout.
  */
-public final class TextPairBinding implements S1.a_2 {
+public final class TextPairBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
@@ -37,12 +39,12 @@ public final class TextPairBinding implements S1.a_2 {
     public static TextPairBinding bind(@NonNull View rootView) {
         // The label is read from field_value and the subtitle from field_label. Both must be
         // MyTextView views, or the casts throw.
-        MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.field_value);
+        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.field_value);
         if (myTextView != null) {
             // The root cast happens only after field_value is found, so a wrong root type surfaces
             // second.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            MyTextView subtitle = (MyTextView) S1.b_2.a(rootView, ViewIds.field_label);
+            MyTextView subtitle = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.field_label);
             if (subtitle != null) {
                 return new TextPairBinding(relativeLayout, myTextView, relativeLayout, subtitle);
             }

@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.isfresh27.commons.views.MyTextView;
 
@@ -16,7 +18,7 @@ import app.res.ViewIds;
 /**
  * Holds the views of the text_pair_item layout. The root and container share one RelativeLayout.
  */
-public final class TextPairItemBinding implements S1.a_2 {
+public final class TextPairItemBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
@@ -37,12 +39,12 @@ public final class TextPairItemBinding implements S1.a_2 {
     public static TextPairItemBinding bind(@NonNull View rootView) {
         // The label is read from pair_value and the subtitle from pair_label. Both must be
         // MyTextView views, or the casts throw.
-        MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.pair_value);
+        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.pair_value);
         if (myTextView != null) {
             // The root cast happens only after pair_value is found, so a wrong root type surfaces
             // second.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            MyTextView subtitle = (MyTextView) S1.b_2.a(rootView, ViewIds.pair_label);
+            MyTextView subtitle = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.pair_label);
             if (subtitle != null) {
                 return new TextPairItemBinding(relativeLayout, myTextView, relativeLayout, subtitle);
             }

@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -18,7 +20,7 @@ import app.res.ViewIds;
 /**
  * Holds the views of the text_shape_image layout. The root and container share one RelativeLayout.
  */
-public final class TextShapeImageBinding implements S1.a_2 {
+public final class TextShapeImageBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout container;
     @NonNull
@@ -39,12 +41,12 @@ public final class TextShapeImageBinding implements S1.a_2 {
     public static TextShapeImageBinding bind(@NonNull View rootView) {
         // The label is checked before the image, so when both are absent the error names
         // text_shape_label.
-        MyTextView myTextView = (MyTextView) S1.b_2.a(rootView, ViewIds.text_shape_label);
+        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(rootView, ViewIds.text_shape_label);
         if (myTextView != null) {
             // The root cast happens only after the label is found, so a wrong root type surfaces
             // second.
             RelativeLayout relativeLayout = (RelativeLayout) rootView;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) S1.b_2.a(rootView, ViewIds.text_shape_image);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, ViewIds.text_shape_image);
             if (shapeableImageView != null) {
                 return new TextShapeImageBinding(relativeLayout, myTextView, relativeLayout, shapeableImageView);
             }

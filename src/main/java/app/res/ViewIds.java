@@ -1,0 +1,90 @@
+package app.res;
+
+import app.R;
+
+/**
+ * The view ids the bindings look up, read from app.R. Like ResourceIds, the fields are static but
+ * not final.
+ */
+public abstract class ViewIds {
+    public static int actionIcon = R.id.actionIcon;
+    public static int actionLayout = R.id.actionLayout;
+    public static int appBar = R.id.appBar;
+    public static int bottomIconOne = R.id.bottomIconOne;
+    public static int bottomIconTwo = R.id.bottomIconTwo;
+    public static int bottomLayout = R.id.bottomLayout;
+    public static int checkBox = R.id.checkBox;
+    public static int checkbox = R.id.checkbox;
+    public static int contentLayout = R.id.contentLayout;
+    public static int datePicker = R.id.datePicker;
+    public static int detailLayout = R.id.detailLayout;
+    public static int edit_text = R.id.edit_text;
+    public static int extraIconFive = R.id.extraIconFive;
+    public static int extraIconFour = R.id.extraIconFour;
+    public static int extraIconOne = R.id.extraIconOne;
+    public static int extraIconSeven = R.id.extraIconSeven;
+    public static int extraIconSix = R.id.extraIconSix;
+    public static int extraIconThree = R.id.extraIconThree;
+    public static int extraIconTwo = R.id.extraIconTwo;
+    public static int extraTitle = R.id.extraTitle;
+    public static int field_label = R.id.field_label;
+    public static int field_value = R.id.field_value;
+    public static int footerIcon = R.id.footerIcon;
+    public static int footerLayout = R.id.footerLayout;
+    public static int frame_details = R.id.frame_details;
+    public static int frame_icon = R.id.frame_icon;
+    public static int frame_title = R.id.frame_title;
+    public static int headerIcon = R.id.headerIcon;
+    public static int headerLayout = R.id.headerLayout;
+    public static int icon_field_image = R.id.icon_field_image;
+    public static int icon_field_label = R.id.icon_field_label;
+    public static int icon_field_value = R.id.icon_field_value;
+    public static int infoArrow = R.id.infoArrow;
+    public static int infoChevron = R.id.infoChevron;
+    public static int infoIcon = R.id.infoIcon;
+    public static int infoLayout = R.id.infoLayout;
+    public static int infoSubtitle = R.id.infoSubtitle;
+    public static int infoTitle = R.id.infoTitle;
+    public static int input_label = R.id.input_label;
+    public static int input_value = R.id.input_value;
+    public static int item_icon = R.id.item_icon;
+    public static int item_subtitle = R.id.item_subtitle;
+    public static int item_title = R.id.item_title;
+    public static int lastIcon = R.id.lastIcon;
+    public static int lastLayout = R.id.lastLayout;
+    public static int linearInputEditText = R.id.linearInputEditText;
+    public static int linearInputLayout = R.id.linearInputLayout;
+    public static int pair_label = R.id.pair_label;
+    public static int pair_value = R.id.pair_value;
+    public static int radioContainer = R.id.radioContainer;
+    public static int radioGroupOne = R.id.radioGroupOne;
+    public static int radioGroupTwo = R.id.radioGroupTwo;
+    public static int radioOption1 = R.id.radioOption1;
+    public static int radioOption2 = R.id.radioOption2;
+    public static int radioOption3 = R.id.radioOption3;
+    public static int radioOption4 = R.id.radioOption4;
+    public static int radioOption5 = R.id.radioOption5;
+    public static int radioOption6 = R.id.radioOption6;
+    public static int radioOption7 = R.id.radioOption7;
+    public static int radioOption8 = R.id.radioOption8;
+    public static int radioOption9 = R.id.radioOption9;
+    public static int relativeInputEditText = R.id.relativeInputEditText;
+    public static int relativeInputLayout = R.id.relativeInputLayout;
+    public static int row_checkbox = R.id.row_checkbox;
+    public static int row_icon = R.id.row_icon;
+    public static int row_image = R.id.row_image;
+    public static int row_image_label = R.id.row_image_label;
+    public static int row_text = R.id.row_text;
+    public static int scrollView = R.id.scrollView;
+    public static int shareIcon = R.id.shareIcon;
+    public static int shareLayout = R.id.shareLayout;
+    public static int statusArrow = R.id.statusArrow;
+    public static int statusChevron = R.id.statusChevron;
+    public static int statusIcon = R.id.statusIcon;
+    public static int statusLayout = R.id.statusLayout;
+    public static int statusSubtitle = R.id.statusSubtitle;
+    public static int statusTitle = R.id.statusTitle;
+    public static int text_shape_image = R.id.text_shape_image;
+    public static int text_shape_label = R.id.text_shape_label;
+    public static int toolbar = R.id.toolbar;
+}

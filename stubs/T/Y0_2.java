@@ -1,0 +1,6 @@
+// Stand-in for Compose's restart scope; the stand-in composer never gives one.
+package T;
+
+public interface Y0_2 {
+    void a(G3.p_2 restart);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material's Switch: records its checked and enabled state, whether a thumb icon was
+// given, and its change action (when enabled), then shows the thumb icon.
+package androidx.compose.material3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean checked, G3.l_2 onCheckedChange, f0.i_2 modifier, G3.p_2 thumbContent,
+            boolean enabled, Q.g0_2 colors, y.l_2 interactionSource, T.l_2 composer, int changed, int defaults) {
+        T.l_2.Shown shown = composer.show("switch", null, modifier);
+        shown.checked = checked;
+        shown.enabled = enabled;
+        shown.icon = thumbContent != null;
+        shown.action = enabled ? onCheckedChange : null;
+        composer.showIn("thumb", thumbContent);
+    }
+}

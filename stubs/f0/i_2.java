@@ -1,0 +1,18 @@
+// Stand-in for Compose's modifier: only the click action a clickable modifier adds is kept.
+package f0;
+
+public class i_2 {
+    /** The empty modifier. */
+    public static final i_2 a_5 = new i_2(null);
+
+    public final G3.a_2 click;
+
+    public i_2(G3.a_2 click) {
+        this.click = click;
+    }
+
+    /** Chains another modifier after this one. */
+    public i_2 d(i_2 other) {
+        return other.click != null ? other : this;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's animated visibility scope.
+package t;
+
+public final class d_2 {
+}

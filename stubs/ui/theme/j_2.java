@@ -1,0 +1,40 @@
+// Stand-in for the app's theme: its colour scheme (a text colour) and dimensions (a padding).
+package ui.theme;
+
+public final class j_2 {
+    public static final j_2 a = new j_2();
+    private final Colors colors = new Colors();
+    private final Dimensions dimensions = new Dimensions();
+
+    private j_2() {
+    }
+
+    public Colors a(T.l_2 composer, int changed) {
+        return colors;
+    }
+
+    public Dimensions b(T.l_2 composer, int changed) {
+        return dimensions;
+    }
+
+    public static final class Colors {
+        /** The text colour of section titles. */
+        public long A() {
+            return m0.t0_2.d(0xFF2196F3L);
+        }
+    }
+
+    public static final class Dimensions {
+        private final Paddings paddings = new Paddings();
+
+        public Paddings b() {
+            return paddings;
+        }
+    }
+
+    public static final class Paddings {
+        public float c() {
+            return X0.h_2.g(16);
+        }
+    }
+}
