@@ -15,7 +15,7 @@ public final class y_2 {
         scope.items.add(composer -> content.f(ITEM_SCOPE, composer, 0));
     }
 
-    /** Adds count items, each shown with its index. */
+    /** Adds count items, each shown with its index; keys and content types are not used here. */
     public void b(int count, G3.l_2 key, G3.l_2 contentType, G3.r_2 itemContent) {
         for (int i = 0; i < count; i++) {
             Integer index = i;

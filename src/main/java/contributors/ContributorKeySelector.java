@@ -18,7 +18,7 @@ final class ContributorKeySelector extends q_2 implements l_2 {
       p_2.g(contributor, "it");
       // Name, image and title are joined with no separator, so contributors equal in all three
       // share one key.
-      return contributor.getName() + contributor.getImage() + contributor.getTitle();
+      return "" + contributor.getName() + contributor.getImage() + contributor.getTitle();
    }
 
    @Override
