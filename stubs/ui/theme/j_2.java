@@ -20,7 +20,7 @@ public final class j_2 {
     public static final class Colors {
         /** The text colour of section titles. */
         public long A() {
-            return m0.t0_2.d(0xFF2196F3L);
+            return ColorPalette.getBlue5();
         }
     }
 
