@@ -1,4 +1,4 @@
-// Stand-in for the app's theme: its colour scheme (a text colour) and dimensions (a padding).
+// The settings theme: the section title colour, taken from the palette, and the title's top padding.
 package ui.theme;
 
 public final class j_2 {
