@@ -11,15 +11,15 @@ public final class y_2 {
     private final List<Consumer<T.l_2>> items = new ArrayList<>();
 
     /** Adds one item. */
-    public static void c(y_2 scope, Object key, Object contentType, G3.q_2 content, int defaults, Object marker) {
-        scope.items.add(composer -> content.f(ITEM_SCOPE, composer, 0));
+    public static void c(y_2 scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content, int defaults, Object marker) {
+        scope.items.add(composer -> content.invoke(ITEM_SCOPE, composer, 0));
     }
 
     /** Adds count items, each shown with its index; keys and content types are not used here. */
-    public void b(int count, G3.l_2 key, G3.l_2 contentType, G3.r_2 itemContent) {
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             Integer index = i;
-            items.add(composer -> itemContent.m(ITEM_SCOPE, index, composer, 0));
+            items.add(composer -> itemContent.invoke(ITEM_SCOPE, index, composer, 0));
         }
     }
 

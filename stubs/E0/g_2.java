@@ -12,36 +12,36 @@ public final class g_2 {
         private static final Nothing NOTHING = new Nothing();
 
         /** The node constructor. */
-        public G3.a_2 a() {
+        public kotlin.jvm.functions.Function0 a() {
             return NOTHING;
         }
 
-        public G3.p_2 b() {
+        public kotlin.jvm.functions.Function2 b() {
             return NOTHING;
         }
 
-        public G3.p_2 c() {
+        public kotlin.jvm.functions.Function2 c() {
             return NOTHING;
         }
 
-        public G3.p_2 d() {
+        public kotlin.jvm.functions.Function2 d() {
             return NOTHING;
         }
 
-        public G3.p_2 e() {
+        public kotlin.jvm.functions.Function2 e() {
             return NOTHING;
         }
     }
 
-    private static final class Nothing implements G3.a_2, G3.p_2 {
+    private static final class Nothing implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2 {
         @Override
-        public Object c() {
-            return t3.w_2.a;
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object h(Object node, Object value) {
-            return t3.w_2.a;
+        public Object invoke(Object node, Object value) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static void a(G3.p_2 headline, f0.i_2 modifier, G3.p_2 overline, G3.p_2 supporting, G3.p_2 leading,
-            G3.p_2 trailing, E_2 colors, float size7, float size8, T.l_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function2 headline, f0.i_2 modifier, kotlin.jvm.functions.Function2 overline, kotlin.jvm.functions.Function2 supporting, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, E_2 colors, float size7, float size8, T.l_2 composer, int changed, int defaults) {
         composer.show("item", null, modifier);
         composer.showIn("overline", overline);
         composer.showIn("headline", headline);

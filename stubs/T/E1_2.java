@@ -9,7 +9,7 @@ public final class E1_2 {
         return composer;
     }
 
-    public static void b(l_2 updater, Object value, G3.p_2 setter) {
+    public static void b(l_2 updater, Object value, kotlin.jvm.functions.Function2 setter) {
         updater.S(value, setter);
     }
 }

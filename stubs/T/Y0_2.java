@@ -2,5 +2,5 @@
 package T;
 
 public interface Y0_2 {
-    void a(G3.p_2 restart);
+    void a(kotlin.jvm.functions.Function2 restart);
 }

@@ -46,10 +46,10 @@ public class l_2 {
         public void click() {
             if (action == null) {
                 throw new IllegalStateException(this + " is not clickable");
-            } else if (action instanceof G3.l_2) {
-                ((G3.l_2) action).j(!checked);
+            } else if (action instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) action).invoke(!checked);
             } else {
-                ((G3.a_2) action).c();
+                ((kotlin.jvm.functions.Function0) action).invoke();
             }
         }
 
@@ -79,11 +79,11 @@ public class l_2 {
     }
 
     /** Runs a slot's content, if any, marking what it shows with the slot's name. */
-    public void showIn(String name, G3.p_2 content) {
+    public void showIn(String name, kotlin.jvm.functions.Function2 content) {
         if (content != null) {
             String outer = slot;
             slot = name;
-            content.h(this, 0);
+            content.invoke(this, 0);
             slot = outer;
         }
     }
@@ -181,7 +181,7 @@ public class l_2 {
         return true;
     }
 
-    public void c(G3.a_2 factory) {
+    public void c(kotlin.jvm.functions.Function0 factory) {
     }
 
     public void u() {
@@ -190,6 +190,6 @@ public class l_2 {
     public void J() {
     }
 
-    public void S(Object value, G3.p_2 block) {
+    public void S(Object value, kotlin.jvm.functions.Function2 block) {
     }
 }

@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void a(Object provided, G3.p_2 content, l_2 composer, int changed) {
-        content.h(composer, 0);
+    public static void a(Object provided, kotlin.jvm.functions.Function2 content, l_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // three or four arguments.
 package b0;
 
-public final class c_2 implements G3.p_2, G3.q_2, G3.r_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final Object block;
 
     private c_2(Object block) {
@@ -18,17 +18,17 @@ public final class c_2 implements G3.p_2, G3.q_2, G3.r_2 {
     }
 
     @Override
-    public Object h(Object a, Object b) {
-        return ((G3.p_2) block).h(a, b);
+    public Object invoke(Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(a, b);
     }
 
     @Override
-    public Object f(Object a, Object b, Object c) {
-        return ((G3.q_2) block).f(a, b, c);
+    public Object invoke(Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
     }
 
     @Override
-    public Object m(Object a, Object b, Object c, Object d) {
-        return ((G3.r_2) block).m(a, b, c, d);
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
     }
 }

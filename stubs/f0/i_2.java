@@ -5,9 +5,9 @@ public class i_2 {
     /** The empty modifier. */
     public static final i_2 a_5 = new i_2(null);
 
-    public final G3.a_2 click;
+    public final kotlin.jvm.functions.Function0 click;
 
-    public i_2(G3.a_2 click) {
+    public i_2(kotlin.jvm.functions.Function0 click) {
         this.click = click;
     }
 

@@ -7,10 +7,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void d(boolean visible, Object arg1, Object arg2, Object arg3, Object arg4, G3.q_2 content,
+    public static void d(boolean visible, Object arg1, Object arg2, Object arg3, Object arg4, kotlin.jvm.functions.Function3 content,
             T.l_2 composer, int changed, int defaults) {
         if (visible) {
-            content.f(SCOPE, composer, 0);
+            content.invoke(SCOPE, composer, 0);
         }
     }
 }

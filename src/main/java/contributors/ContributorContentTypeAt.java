@@ -1,16 +1,15 @@
 package contributors;
 
-import G3.l_2;
-
-import H3.q_2;
-
 import java.util.List;
 
-public final class ContributorContentTypeAt extends q_2 implements l_2 {
-   final l_2 contentTypeSelector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContributorContentTypeAt extends Lambda implements Function1 {
+   final Function1 contentTypeSelector;
    final List items;
 
-   public ContributorContentTypeAt(l_2 contentTypeSelector, List items) {
+   public ContributorContentTypeAt(Function1 contentTypeSelector, List items) {
       super(1);
       this.contentTypeSelector = contentTypeSelector;
       this.items = items;
@@ -21,11 +20,11 @@ public final class ContributorContentTypeAt extends q_2 implements l_2 {
     * item, yet a bad index still throws.
     */
    public final Object contentTypeAt(int index) {
-      return this.contentTypeSelector.j(this.items.get(index));
+      return this.contentTypeSelector.invoke(this.items.get(index));
    }
 
    @Override
-   public Object j(Object index) {
+   public Object invoke(Object index) {
       return this.contentTypeAt(((Number) index).intValue());
    }
 }

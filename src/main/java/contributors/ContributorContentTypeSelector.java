@@ -1,13 +1,12 @@
 package contributors;
 
-import G3.l_2;
-
-import H3.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton. It never reads or casts its item.
  */
-public final class ContributorContentTypeSelector extends q_2 implements l_2 {
+public final class ContributorContentTypeSelector extends Lambda implements Function1 {
    public static final ContributorContentTypeSelector INSTANCE = new ContributorContentTypeSelector();
 
    public ContributorContentTypeSelector() {
@@ -16,7 +15,7 @@ public final class ContributorContentTypeSelector extends q_2 implements l_2 {
 
    // All contributor rows share one content type.
    @Override
-   public final Void j(Object item) {
+   public final Void invoke(Object item) {
       return null;
    }
 }

@@ -1,16 +1,15 @@
 package contributors;
 
-import G3.l_2;
-
-import H3.q_2;
-
 import java.util.List;
 
-public final class ContributorKeyAt extends q_2 implements l_2 {
-   final l_2 keySelector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContributorKeyAt extends Lambda implements Function1 {
+   final Function1 keySelector;
    final List items;
 
-   public ContributorKeyAt(l_2 keySelector, List items) {
+   public ContributorKeyAt(Function1 keySelector, List items) {
       super(1);
       this.keySelector = keySelector;
       this.items = items;
@@ -21,11 +20,11 @@ public final class ContributorKeyAt extends q_2 implements l_2 {
     * List.get throw.
     */
    public final Object keyAt(int index) {
-      return this.keySelector.j(this.items.get(index));
+      return this.keySelector.invoke(this.items.get(index));
    }
 
    @Override
-   public Object j(Object index) {
+   public Object invoke(Object index) {
       return this.keyAt(((Number) index).intValue());
    }
 }

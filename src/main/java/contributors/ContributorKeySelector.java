@@ -1,13 +1,12 @@
 package contributors;
 
-import G3.l_2;
-
-import H3.p_2;
-import H3.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.Contributor;
 
-final class ContributorKeySelector extends q_2 implements l_2 {
+final class ContributorKeySelector extends Lambda implements Function1 {
    public static final ContributorKeySelector INSTANCE = new ContributorKeySelector();
 
    ContributorKeySelector() {
@@ -15,14 +14,14 @@ final class ContributorKeySelector extends q_2 implements l_2 {
    }
 
    public final Object keyOf(Contributor contributor) {
-      p_2.g(contributor, "it");
+      Intrinsics.checkNotNullParameter(contributor, "it");
       // Name, image and title are joined with no separator, so contributors equal in all three
       // share one key.
       return "" + contributor.getName() + contributor.getImage() + contributor.getTitle();
    }
 
    @Override
-   public Object j(Object item) {
+   public Object invoke(Object item) {
       return this.keyOf((Contributor) item);
    }
 }

@@ -1,19 +1,17 @@
 package contributors;
 
-import G3.r_2;
+import java.util.List;
 
-import H3.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import model.Contributor;
 
 import T.l_2;
 import T.o_2;
 
-import java.util.List;
-
-import t3.w_2;
-
-public final class ContributorListItemContent extends q_2 implements r_2 {
+public final class ContributorListItemContent extends Lambda implements Function4 {
    final List items;
 
    public ContributorListItemContent(List items) {
@@ -56,8 +54,8 @@ public final class ContributorListItemContent extends q_2 implements r_2 {
    }
 
    @Override
-   public Object m(Object p1, Object p2, Object p3, Object p4) {
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       this.invoke((A.c_2) p1, ((Number) p2).intValue(), (l_2) p3, ((Number) p4).intValue());
-      return w_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,10 +6,6 @@ import components.SimpleLazyListScaffoldKt;
 
 import f0.i_2;
 
-import G3.p_2;
-
-import H3.q_2;
-
 import model.Contributor;
 
 import Q.G_2;
@@ -22,7 +18,14 @@ import T.o_2;
 
 import java.util.List;
 
-import t3.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.collections.immutable.ImmutableList;
 
 import theme.AppTheme;
 
@@ -35,9 +38,9 @@ import v.F_2;
 public abstract class ContributorsScreenKt {
    private static final i_2 contentPadding;
 
-   public static final void ContributorsScreen(final G3.a_2 goBack, final Q3.b_2 contributors, l_2 $composer, final int $changed) {
-      H3.p_2.g(goBack, "goBack");
-      H3.p_2.g(contributors, "contributors");
+   public static final void ContributorsScreen(final Function0 goBack, final ImmutableList contributors, l_2 $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(goBack, "goBack");
+      Intrinsics.checkNotNullParameter(contributors, "contributors");
       l_2 composer = $composer.x(1554257034);
       // Bits of $dirty record which arguments changed since the last composition.
       int $dirty = $changed;
@@ -62,7 +65,7 @@ public abstract class ContributorsScreenKt {
             o_2.S(1554257034, $dirty, -1, "org.appmaker.commons.compose.screens.ContributorsScreen (ContributorsScreen.kt:38)");
          }
 
-         G3.q_2 topBar = ContributorsScreenSingletons.INSTANCE.topBarTitle();
+         Function3 topBar = ContributorsScreenSingletons.INSTANCE.topBarTitle();
          composer.N(-432608650);
          // The cached lambda captures contributors, so it is rebuilt when that field reads 32.
          // goBack is not captured, so a change to goBack alone keeps the cached lambda.
@@ -71,14 +74,14 @@ public abstract class ContributorsScreenKt {
          if (invalidated$iv || $this$cache$iv == l_2.a.a()) {
             // Emits five headers, then one row per contributor, then two footers. The order of
             // these calls is the order of the list.
-            final class ContributorsListContent extends q_2 implements p_2 {
+            final class ContributorsListContent extends Lambda implements Function2 {
                ContributorsListContent() {
                   super(2);
                }
 
                public final void invoke(y_2 scope, z.w_2 it) {
-                  H3.p_2.g(scope, "$this$SimpleLazyListScaffold");
-                  H3.p_2.g(it, "it");
+                  Intrinsics.checkNotNullParameter(scope, "$this$SimpleLazyListScaffold");
+                  Intrinsics.checkNotNullParameter(it, "it");
                   ContributorsScreenSingletons singletons = ContributorsScreenSingletons.INSTANCE;
                   y_2.c(scope, null, null, singletons.firstHeader(), 3, null);
                   y_2.c(scope, null, null, singletons.secondHeader(), 3, null);
@@ -98,9 +101,9 @@ public abstract class ContributorsScreenKt {
                }
 
                @Override
-               public Object h(Object p1, Object p2) {
+               public Object invoke(Object p1, Object p2) {
                   invoke((y_2) p1, (z.w_2) p2);
-                  return w_2.a;
+                  return Unit.INSTANCE;
                }
             }
             ContributorsListContent listContent = new ContributorsListContent();
@@ -110,7 +113,7 @@ public abstract class ContributorsScreenKt {
             composer.A(listContent);
          }
 
-         p_2 content$iv = (p_2) $this$cache$iv;
+         Function2 content$iv = (Function2) $this$cache$iv;
          composer.z();
          // Shifting $dirty left by 6 and masking with 896 moves goBack's bits 1–3 to bits 7–9, the
          // callee's third slot; for example 4 becomes 256. The 48 fills topBar's slot. 1017 is
@@ -126,7 +129,7 @@ public abstract class ContributorsScreenKt {
 
       Y0_2 restartScope = composer.P();
       if (restartScope != null) {
-         final class Restart extends q_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
@@ -138,9 +141,9 @@ public abstract class ContributorsScreenKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((l_2) p1, ((Number) p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          }
          restartScope.a(new Restart());
@@ -185,7 +188,7 @@ public abstract class ContributorsScreenKt {
          // Only the title uses the caller's modifier. The subtitle and the image build theirs from
          // i_2.a_5.
          final i_2 capturedModifier = modifier;
-         final class TitleContent extends q_2 implements p_2 {
+         final class TitleContent extends Lambda implements Function2 {
             TitleContent() {
                super(2);
             }
@@ -209,12 +212,12 @@ public abstract class ContributorsScreenKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                this.drawTitle((l_2) p1, ((Number) p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          }
-         final class SubtitleContent extends q_2 implements p_2 {
+         final class SubtitleContent extends Lambda implements Function2 {
             SubtitleContent() {
                super(2);
             }
@@ -237,12 +240,12 @@ public abstract class ContributorsScreenKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                this.drawSubtitle((l_2) p1, ((Number) p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          }
-         final class ImageContent extends q_2 implements p_2 {
+         final class ImageContent extends Lambda implements Function2 {
             ImageContent() {
                super(2);
             }
@@ -266,9 +269,9 @@ public abstract class ContributorsScreenKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                this.drawImage((l_2) p1, ((Number) p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          }
          // 27702 places 0b011 in the fields for slots 0, 1, 3 and 4, the four values supplied
@@ -287,7 +290,7 @@ public abstract class ContributorsScreenKt {
          // Holds modifier after any defaulting. $default is passed on unchanged, so the restart
          // still sees bit 0.
          final i_2 finalModifier = modifier;
-         final class Restart extends q_2 implements p_2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
@@ -297,9 +300,9 @@ public abstract class ContributorsScreenKt {
             }
 
             @Override
-            public Object h(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                invoke((l_2) p1, ((Number) p2).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          }
          restartScope.a(new Restart());

@@ -7,6 +7,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+
 import model.Contributor;
 
 import org.junit.Test;
@@ -26,7 +30,7 @@ public class ContributorsScreenTest {
         };
         int[] backs = {0};
         T.l_2 composer = new T.l_2(context);
-        ContributorsScreenKt.ContributorsScreen(() -> { backs[0]++; return t3.w_2.a; }, new Q3.b_2<>(people), composer, 0);
+        ContributorsScreenKt.ContributorsScreen(() -> { backs[0]++; return Unit.INSTANCE; }, ExtensionsKt.persistentListOf(people), composer, 0);
 
         List<String> expected = new ArrayList<>(List.of("text: Contributors", "image: Back clickable",
                 "text: Made by people", "text: Thanks to everyone who helped", "text: Code", "text: Design", "text: Translations"));

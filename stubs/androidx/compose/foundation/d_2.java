@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     public static f0.i_2 b(f0.i_2 modifier, y.l_2 interactionSource, v.G_2 indication, boolean enabled, Object arg4,
-            Object arg5, G3.a_2 onClick, int defaults, Object marker) {
+            Object arg5, kotlin.jvm.functions.Function0 onClick, int defaults, Object marker) {
         return enabled ? modifier.d(new f0.i_2(onClick)) : modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, G3.l_2 onCheckedChange, f0.i_2 modifier, G3.p_2 thumbContent,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, f0.i_2 modifier, kotlin.jvm.functions.Function2 thumbContent,
             boolean enabled, Q.g0_2 colors, y.l_2 interactionSource, T.l_2 composer, int changed, int defaults) {
         T.l_2.Shown shown = composer.show("switch", null, modifier);
         shown.checked = checked;

@@ -1,15 +1,13 @@
 package settings.ui;
 
-import G3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import H3.q_2;
+final class ChangeNotifier extends Lambda implements Function1 {
+    final Function1 handler;
 
-import t3.w_2;
-
-final class ChangeNotifier extends q_2 implements l_2 {
-    final l_2 handler;
-
-    ChangeNotifier(l_2 converter) {
+    ChangeNotifier(Function1 converter) {
         super(1);
         this.handler = converter;
     }
@@ -18,15 +16,15 @@ final class ChangeNotifier extends q_2 implements l_2 {
      * This forwards the switch's new checked state. A null handler means nothing is reported.
      */
     public final void notifyChecked(boolean z) {
-        l_2 converter = this.handler;
+        Function1 converter = this.handler;
         if (converter != null) {
-            converter.j(z);
+            converter.invoke(z);
         }
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         notifyChecked(((Boolean) obj).booleanValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package settings.ui;
 
-import G3.l_2;
-
-import H3.p_2;
-import H3.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import Q.E_2;
 import Q.F_2;
@@ -21,8 +24,6 @@ import androidx.compose.foundation.h_2;
 
 import f0.i_2;
 
-import t3.w_2;
-
 import v.G_2;
 
 public abstract class SettingsSwitchComponentKt {
@@ -31,12 +32,12 @@ public abstract class SettingsSwitchComponentKt {
      * supportingText, checked, enabled, withIcon, onChange and colors, each three bits higher. Bit
      * k of index marks parameter k as defaulted, from 1 for modifier to 128 for colors.
      */
-    public static final void SettingsSwitchComponent(i_2 modifier, final String label, String supportingText, boolean checked, boolean enabled, final boolean withIcon, l_2 onCheckedChange, g0_2 colors, T.l_2 composer, final int resolved, final int index) {
+    public static final void SettingsSwitchComponent(i_2 modifier, final String label, String supportingText, boolean checked, boolean enabled, final boolean withIcon, Function1 onCheckedChange, g0_2 colors, T.l_2 composer, final int resolved, final int index) {
         String text;
-        l_2 onChange;
+        Function1 onChange;
         i_2 itemModifier;
         g0_2 colors2;
-        p_2.g(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         T.l_2 group = composer.x(1334062056);
         int resolved2 = resolved;
         int defaultModifier = index & 1;
@@ -144,7 +145,7 @@ public abstract class SettingsSwitchComponentKt {
                     colors2 = colors;
                 }
             }
-            final l_2 onChangeValue = onChange;
+            final Function1 onChangeValue = onChange;
             group.K();
             if (o_2.J()) {
                 o_2.S(1334062056, resolved2, -1, "org.sampledev.commons.compose.settings.SettingsSwitchComponent (SettingsSwitchComponent.kt:31)");
@@ -159,7 +160,7 @@ public abstract class SettingsSwitchComponentKt {
             Object toggle = group.j();
             if (invalid != 0 || toggle == T.l_2.a.a()) {
                 final boolean checkedValue = checked;
-                final class ToggleAction extends q_2 implements G3.a_2 {
+                final class ToggleAction extends Lambda implements Function0 {
                     ToggleAction() {
                         super(0);
                     }
@@ -169,22 +170,22 @@ public abstract class SettingsSwitchComponentKt {
                      * action was built. With no handler the click does nothing.
                      */
                     public final void toggle() {
-                        l_2 handler = onChangeValue;
+                        Function1 handler = onChangeValue;
                         if (handler != null) {
-                            handler.j(!checkedValue);
+                            handler.invoke(!checkedValue);
                         }
                     }
 
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         toggle();
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 toggle = new ToggleAction();
                 group.A(toggle);
             }
-            G3.a_2 onClick = (G3.a_2) toggle;
+            Function0 onClick = (Function0) toggle;
             group.z();
             // The same enabled flag and interactionSource are also given to the switch in
             // TrailingContent.
@@ -198,7 +199,7 @@ public abstract class SettingsSwitchComponentKt {
             final boolean checked2 = checked;
             final boolean enabled2 = enabled;
             final g0_2 colors3 = colors2;
-            final class HeadlineContent extends q_2 implements G3.p_2 {
+            final class HeadlineContent extends Lambda implements Function2 {
                 HeadlineContent() {
                     super(2);
                 }
@@ -220,12 +221,12 @@ public abstract class SettingsSwitchComponentKt {
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     render((T.l_2) obj, ((Number) obj2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class SupportingContent extends q_2 implements G3.p_2 {
+            final class SupportingContent extends Lambda implements Function2 {
                 SupportingContent() {
                     super(2);
                 }
@@ -240,7 +241,7 @@ public abstract class SettingsSwitchComponentKt {
                         String supporting = text2;
                         // Shown only when the supporting text is not blank
                         ((t.c_2) null)
-                                .d(!(supporting == null || P3.l_2.n(supporting)), null, null, null, null,
+                                .d(!(supporting == null || StringsKt.isBlank(supporting)), null, null, null, null,
                                 b0.c_2.d(1963961825, true, new ValueRenderer(text2), composer2, 54), composer2, 196608, 30);
                         if (o_2.J()) {
                             o_2.R();
@@ -249,12 +250,12 @@ public abstract class SettingsSwitchComponentKt {
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     render((T.l_2) obj, ((Number) obj2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class TrailingContent extends q_2 implements G3.p_2 {
+            final class TrailingContent extends Lambda implements Function2 {
                 TrailingContent() {
                     super(2);
                 }
@@ -274,9 +275,9 @@ public abstract class SettingsSwitchComponentKt {
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     render((T.l_2) obj, ((Number) obj2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             Q.G_2.a(b0.c_2.d(-521079738, true, new HeadlineContent(), group, 54), clickableModifier, null, b0.c_2.d(-1051700983, true, new SupportingContent(), group, 54), null, b0.c_2.d(1457863051, true, new TrailingContent(), group, 54), itemColors, 0.0f, 0.0f, group, 199686, 404);
@@ -294,9 +295,9 @@ public abstract class SettingsSwitchComponentKt {
             final String text3 = text;
             final boolean checked3 = checked;
             final boolean enabled3 = enabled;
-            final l_2 onChange3 = onChange;
+            final Function1 onChange3 = onChange;
             final g0_2 colors4 = colors2;
-            final class Recompose extends q_2 implements G3.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -306,9 +307,9 @@ public abstract class SettingsSwitchComponentKt {
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((T.l_2) obj, ((Number) obj2).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

@@ -4,9 +4,6 @@ import C0.F_2;
 
 import E0.g_2;
 
-import H3.p_2;
-import H3.q_2;
-
 import Q.m0_2;
 
 import T.E1_2;
@@ -25,6 +22,12 @@ import f0.i_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import ui.theme.j_2;
 
 public abstract class SettingsTitleTextComponentKt {
@@ -37,7 +40,7 @@ public abstract class SettingsTitleTextComponentKt {
         int overflow2;
         int maxLines2;
         int resolved2;
-        p_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         l_2 group = composer.x(-441700653);
         if ((index & 1) != 0) {
             resolved2 = resolved | 6;
@@ -118,7 +121,7 @@ public abstract class SettingsTitleTextComponentKt {
             x_2 localMap = group.s();
             i_2 materialized = h_2.e(group, paddingModifier);
             g_2.a_2 nodeFactory = g_2.a_5;
-            G3.a_2 constructor = nodeFactory.a();
+            Function0 constructor = nodeFactory.a();
             if (group.L() == null) {
                 T.j_2.c();
             }
@@ -131,10 +134,10 @@ public abstract class SettingsTitleTextComponentKt {
             l_2 updater = E1_2.a(group);
             E1_2.b(updater, measurePolicy, nodeFactory.c());
             E1_2.b(updater, localMap, nodeFactory.e());
-            G3.p_2 setKeyHash = nodeFactory.b();
+            Function2 setKeyHash = nodeFactory.b();
             // The key hash is written only when updater.q() is true or the stored value differs
             // from keyHash.
-            if (updater.q() || !p_2.b(updater.j(), keyHash)) {
+            if (updater.q() || !Intrinsics.areEqual(updater.j(), keyHash)) {
                 updater.A(keyHash);
                 updater.S(keyHash, setKeyHash);
             }
@@ -143,7 +146,7 @@ public abstract class SettingsTitleTextComponentKt {
             String upperText;
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example for
             // the Turkish dotted i.
-            p_2.f(upperText = text.toUpperCase(Locale.ROOT), "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText = text.toUpperCase(Locale.ROOT), "toUpperCase(...)");
             // (resolved2 << 3) & 112 moves the modifier slot up one position, and (resolved2 >> 9)
             // & 112 moves overflow into the second slot, so 16384 becomes 32. 3072 puts 6 in the
             // slot of the constant 14 argument.
@@ -161,7 +164,7 @@ public abstract class SettingsTitleTextComponentKt {
             final long textColor2 = textColor;
             final int maxLines3 = maxLines2;
             final int overflow3 = overflow2;
-            final class Recompose extends q_2 implements G3.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
@@ -171,9 +174,9 @@ public abstract class SettingsTitleTextComponentKt {
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((l_2) obj, ((Number) obj2).intValue());
-                    return t3.w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Recompose());

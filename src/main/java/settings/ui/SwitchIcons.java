@@ -1,30 +1,32 @@
 package settings.ui;
 
-import H3.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The switch thumb's icon when checked: a plain placeholder image, with no drawable.
  */
 public final class SwitchIcons {
     public static final SwitchIcons INSTANCE = new SwitchIcons();
-    private final G3.p_2 checkedIcon = new CheckedIcon();
+    private final Function2 checkedIcon = new CheckedIcon();
 
     private SwitchIcons() {
     }
 
-    public G3.p_2 checkedIcon() {
+    public Function2 checkedIcon() {
         return checkedIcon;
     }
 
-    private static final class CheckedIcon extends q_2 implements G3.p_2 {
+    private static final class CheckedIcon extends Lambda implements Function2 {
         CheckedIcon() {
             super(2);
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             v.F_2.a(null, null, f0.i_2.a_5, null, null, 0.0F, null, (T.l_2) composer, 0, 120);
-            return t3.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

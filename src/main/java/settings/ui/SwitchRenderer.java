@@ -1,29 +1,27 @@
 package settings.ui;
 
-import G3.l_2;
-import G3.p_2;
-
-import H3.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import Q.g0_2;
 
 import T.o_2;
 
-import t3.w_2;
-
 /**
  * This draws the trailing switch with the row's checked state, enabled flag, colors and
  * interaction source, so both share state.
  */
-final class SwitchRenderer extends q_2 implements p_2 {
+final class SwitchRenderer extends Lambda implements Function2 {
     final boolean checked;
     final g0_2 colors;
     final boolean enabled;
-    final l_2 handler;
+    final Function1 handler;
     final y.l_2 interactionSource;
     final boolean withIcon;
 
-    SwitchRenderer(boolean checked, l_2 handler, boolean withIcon, boolean enabled, g0_2 colors, y.l_2 interactionSource) {
+    SwitchRenderer(boolean checked, Function1 handler, boolean withIcon, boolean enabled, g0_2 colors, y.l_2 interactionSource) {
         super(2);
         this.checked = checked;
         this.handler = handler;
@@ -46,13 +44,13 @@ final class SwitchRenderer extends q_2 implements p_2 {
             // or the stored value equals T.l_2.a.a(). The switch therefore always gets a non-null
             // callback, even when handler is null.
             boolean z2 = composer.M(this.handler);
-            l_2 converter = this.handler;
+            Function1 converter = this.handler;
             Object value = composer.j();
             if (z2 || value == T.l_2.a.a()) {
                 value = new ChangeNotifier(converter);
                 composer.A(value);
             }
-            l_2 converter2 = (l_2) value;
+            Function1 converter2 = (Function1) value;
             composer.z();
             // The thumb icon is shown only while checked
             androidx.compose.material3.a_2.a(z, converter2, null, this.withIcon && this.checked ? SwitchIcons.INSTANCE.checkedIcon() : null, this.enabled, this.colors, this.interactionSource, composer, 0, 4);
@@ -63,8 +61,8 @@ final class SwitchRenderer extends q_2 implements p_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderSwitch((T.l_2) obj, ((Number) obj2).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

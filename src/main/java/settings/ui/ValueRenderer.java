@@ -1,16 +1,16 @@
 package settings.ui;
 
-import H3.p_2;
-import H3.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import Q.m0_2;
 
 import T.l_2;
 import T.o_2;
 
-import t3.w_2;
-
-final class ValueRenderer extends q_2 implements G3.q_2 {
+final class ValueRenderer extends Lambda implements Function3 {
     final String value;
 
     ValueRenderer(String str) {
@@ -23,7 +23,7 @@ final class ValueRenderer extends q_2 implements G3.q_2 {
      * for non-blank supporting text.
      */
     public final void renderValue(t.d_2 $this$AnimatedVisibility, l_2 composer, int changed) {
-        p_2.g($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (o_2.J()) {
             o_2.S(1963961825, changed, -1, "org.sampledev.commons.compose.settings.SettingsSwitchComponent.<anonymous>.<anonymous> (SettingsSwitchComponent.kt:53)");
         }
@@ -34,8 +34,8 @@ final class ValueRenderer extends q_2 implements G3.q_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderValue((t.d_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

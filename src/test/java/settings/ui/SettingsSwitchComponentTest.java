@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class SettingsSwitchComponentTest {
     private final List<Object> reported = new ArrayList<>();
-    private final G3.l_2 handler = value -> { reported.add(value); return t3.w_2.a; };
+    private final Function1 handler = value -> { reported.add(value); return Unit.INSTANCE; };
     private final T.l_2 composer = new T.l_2(null);
 
     @Test

@@ -1,6 +1,6 @@
 package app.ui.contract;
 
-public interface Combiner extends t3.e_2 {
+public interface Combiner extends kotlin.Function {
     /**
      * Takes two arguments in order; the untyped result needs a cast.
      */

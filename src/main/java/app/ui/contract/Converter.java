@@ -1,6 +1,6 @@
 package app.ui.contract;
 
-public interface Converter extends t3.e_2 {
+public interface Converter extends kotlin.Function {
     /**
      * Takes one argument and returns an untyped result that callers must cast.
      */

@@ -1,6 +1,6 @@
 package app.ui.contract;
 
-public interface Dispatcher extends t3.e_2 {
+public interface Dispatcher extends kotlin.Function {
     /**
      * Takes eight untyped arguments; argument order is the whole contract here.
      */

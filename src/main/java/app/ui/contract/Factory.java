@@ -3,5 +3,5 @@ package app.ui.contract;
 /**
  * Declares no members beyond those of the extended interface.
  */
-public interface Factory extends t3.e_2 {
+public interface Factory extends kotlin.Function {
 }

@@ -1,6 +1,6 @@
 package app.ui.contract;
 
-public interface Invoker extends t3.e_2 {
+public interface Invoker extends kotlin.Function {
     /**
      * Takes four arguments in order; the untyped result needs a cast.
      */

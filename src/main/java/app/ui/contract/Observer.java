@@ -3,5 +3,5 @@ package app.ui.contract;
 /**
  * Declares no members beyond those of the extended interface.
  */
-public interface Observer extends t3.e_2 {
+public interface Observer extends kotlin.Function {
 }

@@ -3,5 +3,5 @@ package app.ui.contract;
 /**
  * Declares no members beyond those of the extended interface.
  */
-public interface Reader extends t3.e_2 {
+public interface Reader extends kotlin.Function {
 }

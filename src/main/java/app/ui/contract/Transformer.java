@@ -1,6 +1,6 @@
 package app.ui.contract;
 
-public interface Transformer extends t3.e_2 {
+public interface Transformer extends kotlin.Function {
     /**
      * Takes three arguments in order; the untyped result needs a cast.
      */

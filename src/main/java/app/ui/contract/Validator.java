@@ -3,5 +3,5 @@ package app.ui.contract;
 /**
  * Declares no members beyond those of the extended interface.
  */
-public interface Validator extends t3.e_2 {
+public interface Validator extends kotlin.Function {
 }
