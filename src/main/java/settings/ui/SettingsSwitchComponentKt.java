@@ -28,79 +28,79 @@ import v.G_2;
 
 public abstract class SettingsSwitchComponentKt {
     /**
-     * resolved holds three bits per parameter above bit 0: modifier in 14, label in 112, then
+     * $changed holds three bits per parameter above bit 0: modifier in 14, label in 112, then
      * supportingText, checked, enabled, withIcon, onChange and colors, each three bits higher. Bit
-     * k of index marks parameter k as defaulted, from 1 for modifier to 128 for colors.
+     * k of $default marks parameter k as defaulted, from 1 for modifier to 128 for colors.
      */
-    public static final void SettingsSwitchComponent(i_2 modifier, final String label, String supportingText, boolean checked, boolean enabled, final boolean withIcon, Function1 onCheckedChange, g0_2 colors, T.l_2 composer, final int resolved, final int index) {
+    public static final void SettingsSwitchComponent(i_2 modifier, final String label, String supportingText, boolean checked, boolean enabled, final boolean withIcon, Function1 onCheckedChange, g0_2 colors, T.l_2 composer, final int $changed, final int $default) {
         String text;
         Function1 onChange;
         i_2 itemModifier;
         g0_2 colors2;
         Intrinsics.checkNotNullParameter(label, "label");
         T.l_2 group = composer.x(1334062056);
-        int resolved2 = resolved;
-        int defaultModifier = index & 1;
+        int $dirty = $changed;
+        int defaultModifier = $default & 1;
         // A defaulted parameter sets its slot to 6. Otherwise, if the caller left the slot empty,
         // it gets 4 or 2 from the check's result.
         if (defaultModifier != 0) {
-            resolved2 |= 6;
-        } else if ((resolved & 14) == 0) {
-            resolved2 |= group.M(modifier) ? 4 : 2;
+            $dirty |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty |= group.M(modifier) ? 4 : 2;
         }
         int labelBits = 32;
-        if ((index & 2) != 0) {
-            resolved2 |= 48;
-        } else if ((resolved & 112) == 0) {
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
             if (!group.M(label)) {
                 labelBits = 16;
             }
-            resolved2 |= labelBits;
+            $dirty |= labelBits;
         }
-        int defaultSupportingText = index & 4;
+        int defaultSupportingText = $default & 4;
         if (defaultSupportingText != 0) {
-            resolved2 |= 384;
+            $dirty |= 384;
             text = supportingText;
-        } else if ((resolved & 896) == 0) {
+        } else if (($changed & 896) == 0) {
             text = supportingText;
-            resolved2 |= group.M(supportingText) ? 256 : 128;
+            $dirty |= group.M(supportingText) ? 256 : 128;
         } else {
             text = supportingText;
         }
-        int defaultChecked = index & 8;
+        int defaultChecked = $default & 8;
         if (defaultChecked != 0) {
-            resolved2 |= 3072;
-        } else if ((resolved & 7168) == 0) {
-            resolved2 |= group.e(checked) ? 2048 : 1024;
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= group.e(checked) ? 2048 : 1024;
         }
-        int defaultEnabled = index & 16;
+        int defaultEnabled = $default & 16;
         if (defaultEnabled != 0) {
-            resolved2 |= 24576;
-        } else if ((57344 & resolved) == 0) {
-            resolved2 |= group.e(enabled) ? 16384 : 8192;
+            $dirty |= 24576;
+        } else if ((57344 & $changed) == 0) {
+            $dirty |= group.e(enabled) ? 16384 : 8192;
         }
-        if ((index & 32) != 0) {
-            resolved2 |= 196608;
-        } else if ((458752 & resolved) == 0) {
-            resolved2 |= group.e(withIcon) ? 131072 : 65536;
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if ((458752 & $changed) == 0) {
+            $dirty |= group.e(withIcon) ? 131072 : 65536;
         }
-        int defaultOnChange = index & 64;
+        int defaultOnChange = $default & 64;
         if (defaultOnChange != 0) {
-            resolved2 |= 1572864;
+            $dirty |= 1572864;
             onChange = onCheckedChange;
         } else {
             onChange = onCheckedChange;
-            if ((resolved & 3670016) == 0) {
-                resolved2 |= group.o(onCheckedChange) ? 1048576 : 524288;
+            if (($changed & 3670016) == 0) {
+                $dirty |= group.o(onCheckedChange) ? 1048576 : 524288;
             }
         }
         // The colors slot never gets 6. When colors is defaulted it takes 4194304, and the whole
         // slot is cleared once the default is applied.
-        if ((resolved & 29360128) == 0) {
-            resolved2 |= ((index & 128) == 0 && group.M(colors)) ? 8388608 : 4194304;
+        if (($changed & 29360128) == 0) {
+            $dirty |= (($default & 128) == 0 && group.M(colors)) ? 8388608 : 4194304;
         }
         // Skip the body when no argument has changed
-        if ((23967451 & resolved2) == 4793490 && group.D()) {
+        if ((23967451 & $dirty) == 4793490 && group.D()) {
             // The test above passes only with every slot at 2 or 6 and bit 0 clear. 23967451 keeps
             // the low and high bit of each slot plus bit 0, and 4793490 is 2 in all eight slots.
             group.g();
@@ -110,11 +110,11 @@ public abstract class SettingsSwitchComponentKt {
             group.w();
             // With bit 0 set and t() false, the values are kept as passed, including values
             // resolved by an earlier run. Defaults are applied only otherwise.
-            if ((resolved & 1) != 0 && !group.t()) {
+            if (($changed & 1) != 0 && !group.t()) {
                 group.g();
-                if ((index & 128) != 0) {
+                if (($default & 128) != 0) {
                     // -29360129 is ~29360128, so this clears the whole colors slot.
-                    resolved2 &= -29360129;
+                    $dirty &= -29360129;
                 }
                 itemModifier = modifier;
                 colors2 = colors;
@@ -138,9 +138,9 @@ public abstract class SettingsSwitchComponentKt {
                 if (defaultOnChange != 0) {
                     onChange = null;
                 }
-                if ((index & 128) != 0) {
+                if (($default & 128) != 0) {
                     colors2 = h0_2.a.a(group, h0_2.c);
-                    resolved2 &= -29360129;
+                    $dirty &= -29360129;
                 } else {
                     colors2 = colors;
                 }
@@ -148,7 +148,7 @@ public abstract class SettingsSwitchComponentKt {
             final Function1 onChangeValue = onChange;
             group.K();
             if (o_2.J()) {
-                o_2.S(1334062056, resolved2, -1, "org.sampledev.commons.compose.settings.SettingsSwitchComponent (SettingsSwitchComponent.kt:31)");
+                o_2.S(1334062056, $dirty, -1, "org.sampledev.commons.compose.settings.SettingsSwitchComponent (SettingsSwitchComponent.kt:31)");
             }
             final y.l_2 interactionSource = o4.c_2.l(group, 0);
             G_2 indication = (G_2) group.B(h_2.a());
@@ -156,7 +156,7 @@ public abstract class SettingsSwitchComponentKt {
             group.N(1860967685);
             // The cached click action captures checked and onChange. It is rebuilt when either
             // slot holds the 4 result (2048, 1048576) or the stored value equals T.l_2.a.a().
-            int invalid = ((resolved2 & 7168) == 2048 ? 1 : 0) | ((resolved2 & 3670016) == 1048576 ? 1 : 0);
+            int invalid = (($dirty & 7168) == 2048 ? 1 : 0) | (($dirty & 3670016) == 1048576 ? 1 : 0);
             Object toggle = group.j();
             if (invalid != 0 || toggle == T.l_2.a.a()) {
                 final boolean checkedValue = checked;
@@ -193,7 +193,7 @@ public abstract class SettingsSwitchComponentKt {
             F_2 defaults = F_2.a;
             // This moves the enabled slot (bits 13-15) down to bits 1-3 for the callee, so 16384
             // becomes 4.
-            int enabledBits = resolved2 >> 12 & 14;
+            int enabledBits = $dirty >> 12 & 14;
             E_2 itemColors = defaults.a(0L, u4.d_2.h(enabled, group, enabledBits), 0L, 0L, u4.d_2.i(enabled, group, enabledBits), 0L, 0L, 0L, 0L, group, F_2.c << 27, 493);
             final String text2 = text;
             final boolean checked2 = checked;
@@ -289,8 +289,8 @@ public abstract class SettingsSwitchComponentKt {
         }
         Y0_2 scope = group.P();
         if (scope != null) {
-            // The re-invocation captures values after defaults and passes resolved with bit 0 set.
-            // The kept-values branch then reuses them, while index still flags the same defaults.
+            // The re-invocation captures values after defaults and passes $changed with bit 0 set.
+            // The kept-values branch then reuses them, while $default still flags the same defaults.
             final i_2 modifier2 = itemModifier;
             final String text3 = text;
             final boolean checked3 = checked;
@@ -303,7 +303,7 @@ public abstract class SettingsSwitchComponentKt {
                 }
 
                 public final void recompose(T.l_2 composer2, int changed) {
-                    SettingsSwitchComponentKt.SettingsSwitchComponent(modifier2, label, text3, checked3, enabled3, withIcon, onChange3, colors4, composer2, M0_2.a(resolved | 1), index);
+                    SettingsSwitchComponentKt.SettingsSwitchComponent(modifier2, label, text3, checked3, enabled3, withIcon, onChange3, colors4, composer2, M0_2.a($changed | 1), $default);
                 }
 
                 @Override

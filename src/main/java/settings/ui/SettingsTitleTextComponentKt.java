@@ -28,51 +28,51 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.theme.j_2;
+import ui.theme.SettingsTheme;
 
 public abstract class SettingsTitleTextComponentKt {
     /**
-     * Bits 1 to 16 of index default modifier, text, color, maxLines and overflow in that order.
-     * resolved holds one three-bit slot for each parameter above bit 0.
+     * Bits 1 to 16 of $default mark modifier, text, color, maxLines and overflow as defaulted, in that order.
+     * $changed holds one three-bit slot for each parameter above bit 0.
      */
-    public static final void SettingsTitleTextComponent(i_2 modifier, final String text, long color, int maxLines, int overflow, l_2 composer, final int resolved, final int index) {
+    public static final void SettingsTitleTextComponent(i_2 modifier, final String text, long color, int maxLines, int overflow, l_2 composer, final int $changed, final int $default) {
         long textColor;
         int overflow2;
         int maxLines2;
-        int resolved2;
+        int $dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         l_2 group = composer.x(-441700653);
-        if ((index & 1) != 0) {
-            resolved2 = resolved | 6;
-        } else if ((resolved & 14) == 0) {
-            resolved2 = resolved | (group.M(modifier) ? 4 : 2);
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = $changed | (group.M(modifier) ? 4 : 2);
         } else {
-            resolved2 = resolved;
+            $dirty = $changed;
         }
-        if ((index & 2) != 0) {
-            resolved2 |= 48;
-        } else if ((resolved & 112) == 0) {
-            resolved2 |= group.M(text) ? 32 : 16;
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= group.M(text) ? 32 : 16;
         }
         // The color slot gets 256 or 128, never 384. When color is defaulted the slot is cleared
         // with -897, which is ~896.
-        if ((resolved & 896) == 0) {
-            resolved2 |= ((index & 4) == 0 && group.m(color)) ? 256 : 128;
+        if (($changed & 896) == 0) {
+            $dirty |= (($default & 4) == 0 && group.m(color)) ? 256 : 128;
         }
-        int defaultMaxLines = index & 8;
+        int defaultMaxLines = $default & 8;
         if (defaultMaxLines != 0) {
-            resolved2 |= 3072;
-        } else if ((resolved & 7168) == 0) {
-            resolved2 |= group.l(maxLines) ? 2048 : 1024;
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= group.l(maxLines) ? 2048 : 1024;
         }
-        int defaultOverflow = index & 16;
+        int defaultOverflow = $default & 16;
         if (defaultOverflow != 0) {
-            resolved2 |= 24576;
-        } else if ((resolved & 57344) == 0) {
-            resolved2 |= group.l(overflow) ? 16384 : 8192;
+            $dirty |= 24576;
+        } else if (($changed & 57344) == 0) {
+            $dirty |= group.l(overflow) ? 16384 : 8192;
         }
         // Skip the body when no argument has changed
-        if ((resolved2 & 46811) == 9362 && group.D()) {
+        if (($dirty & 46811) == 9362 && group.D()) {
             // The test above needs each of the five slots at 2 or 6 and bit 0 clear. 46811 keeps
             // the low and high bit of every slot plus bit 0, and 9362 is 2 in each.
             group.g();
@@ -83,13 +83,13 @@ public abstract class SettingsTitleTextComponentKt {
             group.w();
             // Defaults apply unless bit 0 is set and t() is false, in which case the passed values
             // are kept.
-            if ((resolved & 1) == 0 || group.t()) {
-                if ((index & 1) != 0) {
+            if (($changed & 1) == 0 || group.t()) {
+                if (($default & 1) != 0) {
                     modifier = i_2.a_5;
                 }
-                if ((index & 4) != 0) {
-                    resolved2 &= -897;
-                    textColor = j_2.a.a(group, 6).A();
+                if (($default & 4) != 0) {
+                    $dirty &= -897;
+                    textColor = SettingsTheme.INSTANCE.getColors(group, 6).getTitle();
                 } else {
                     textColor = color;
                 }
@@ -102,8 +102,8 @@ public abstract class SettingsTitleTextComponentKt {
                 }
             } else {
                 group.g();
-                if ((index & 4) != 0) {
-                    resolved2 &= -897;
+                if (($default & 4) != 0) {
+                    $dirty &= -897;
                 }
                 textColor = color;
             }
@@ -111,11 +111,11 @@ public abstract class SettingsTitleTextComponentKt {
             overflow2 = overflow;
             group.K();
             if (o_2.J()) {
-                o_2.S(-441700653, resolved2, -1, "org.sampledev.commons.compose.settings.SettingsTitleTextComponent (SettingsTitleTextComponent.kt:21)");
+                o_2.S(-441700653, $dirty, -1, "org.sampledev.commons.compose.settings.SettingsTitleTextComponent (SettingsTitleTextComponent.kt:21)");
             }
             // Flags 13 (1+4+8) mark the first, third and fourth float as defaulted, so only the
             // second takes the theme value.
-            i_2 paddingModifier = androidx.compose.foundation.layout.i_2.m(i_2.a_5, 0.0f, j_2.a.b(group, 6).b().c(), 0.0f, 0.0f, 13, null);
+            i_2 paddingModifier = androidx.compose.foundation.layout.i_2.m(i_2.a_5, 0.0f, SettingsTheme.INSTANCE.getDimensions(group, 6).getPaddings().getTitleTop(), 0.0f, 0.0f, 13, null);
             F_2 measurePolicy = androidx.compose.foundation.layout.b_2.h(f0.c_2.a.o(), false);
             int keyHash = T.j_2.a(group, 0);
             x_2 localMap = group.s();
@@ -147,10 +147,10 @@ public abstract class SettingsTitleTextComponentKt {
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example for
             // the Turkish dotted i.
             Intrinsics.checkNotNullExpressionValue(upperText = text.toUpperCase(Locale.ROOT), "toUpperCase(...)");
-            // (resolved2 << 3) & 112 moves the modifier slot up one position, and (resolved2 >> 9)
+            // ($dirty << 3) & 112 moves the modifier slot up one position, and ($dirty >> 9)
             // & 112 moves overflow into the second slot, so 16384 becomes 32. 3072 puts 6 in the
             // slot of the constant 14 argument.
-            m0_2.b(upperText, modifier, textColor, w_2.f(14), null, null, null, 0L, null, null, 0L, overflow2, false, maxLines2, 0, null, null, group, (resolved2 << 3) & 112 | 3072 | (resolved2 & 896), (resolved2 >> 9) & 112 | (resolved2 & 7168), 120816);
+            m0_2.b(upperText, modifier, textColor, w_2.f(14), null, null, null, 0L, null, null, 0L, overflow2, false, maxLines2, 0, null, null, group, ($dirty << 3) & 112 | 3072 | ($dirty & 896), ($dirty >> 9) & 112 | ($dirty & 7168), 120816);
             group.J();
             if (o_2.J()) {
                 o_2.R();
@@ -158,8 +158,8 @@ public abstract class SettingsTitleTextComponentKt {
         }
         Y0_2 scope = group.P();
         if (scope != null) {
-            // These capture values after defaults. The re-invocation passes resolved with bit 0
-            // set and the original index.
+            // These capture values after defaults. The re-invocation passes $changed with bit 0
+            // set and the original $default.
             final i_2 modifier2 = modifier;
             final long textColor2 = textColor;
             final int maxLines3 = maxLines2;
@@ -170,7 +170,7 @@ public abstract class SettingsTitleTextComponentKt {
                 }
 
                 public final void recompose(l_2 composer2, int changed) {
-                    SettingsTitleTextComponentKt.SettingsTitleTextComponent(modifier2, text, textColor2, maxLines3, overflow3, composer2, M0_2.a(resolved | 1), index);
+                    SettingsTitleTextComponentKt.SettingsTitleTextComponent(modifier2, text, textColor2, maxLines3, overflow3, composer2, M0_2.a($changed | 1), $default);
                 }
 
                 @Override
