@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 final class ChangeNotifier extends Lambda implements Function1 {
     final Function1 handler;
 
-    ChangeNotifier(Function1 converter) {
+    ChangeNotifier(Function1 handler) {
         super(1);
-        this.handler = converter;
+        this.handler = handler;
     }
 
     /**
      * This forwards the switch's new checked state. A null handler means nothing is reported.
      */
-    public final void notifyChecked(boolean z) {
-        Function1 converter = this.handler;
-        if (converter != null) {
-            converter.invoke(z);
+    public final void notifyChecked(boolean checked) {
+        Function1 handler = this.handler;
+        if (handler != null) {
+            handler.invoke(checked);
         }
     }
 

@@ -38,22 +38,20 @@ final class SwitchRenderer extends Lambda implements Function2 {
             if (o_2.J()) {
                 o_2.S(-1693634997, changed, -1, "org.sampledev.commons.compose.settings.SettingsSwitchComponent.<anonymous>.<anonymous> (SettingsSwitchComponent.kt:58)");
             }
-            boolean z = this.checked;
             composer.N(1690974904);
             // The ChangeNotifier is cached and rebuilt only when the check on handler returns true
             // or the stored value equals T.l_2.a.a(). The switch therefore always gets a non-null
             // callback, even when handler is null.
-            boolean z2 = composer.M(this.handler);
-            Function1 converter = this.handler;
+            boolean handlerChanged = composer.M(this.handler);
             Object value = composer.j();
-            if (z2 || value == T.l_2.a.a()) {
-                value = new ChangeNotifier(converter);
+            if (handlerChanged || value == T.l_2.a.a()) {
+                value = new ChangeNotifier(this.handler);
                 composer.A(value);
             }
-            Function1 converter2 = (Function1) value;
+            Function1 onCheckedChange = (Function1) value;
             composer.z();
             // The thumb icon is shown only while checked
-            androidx.compose.material3.a_2.a(z, converter2, null, this.withIcon && this.checked ? SwitchIcons.INSTANCE.checkedIcon() : null, this.enabled, this.colors, this.interactionSource, composer, 0, 4);
+            androidx.compose.material3.a_2.a(this.checked, onCheckedChange, null, this.withIcon && this.checked ? SwitchIcons.INSTANCE.checkedIcon() : null, this.enabled, this.colors, this.interactionSource, composer, 0, 4);
             if (o_2.J()) {
                 o_2.R();
             }

@@ -13,9 +13,9 @@ import T.o_2;
 final class ValueRenderer extends Lambda implements Function3 {
     final String value;
 
-    ValueRenderer(String str) {
+    ValueRenderer(String value) {
         super(3);
-        this.value = str;
+        this.value = value;
     }
 
     /**
