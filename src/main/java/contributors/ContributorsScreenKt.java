@@ -69,9 +69,9 @@ public abstract class ContributorsScreenKt {
          composer.N(-432608650);
          // The cached lambda captures contributors, so it is rebuilt when that field reads 32.
          // goBack is not captured, so a change to goBack alone keeps the cached lambda.
-         boolean invalidated$iv = ($dirty & 112) == 32;
-         Object $this$cache$iv = composer.j();
-         if (invalidated$iv || $this$cache$iv == l_2.a.a()) {
+         boolean invalidated = ($dirty & 112) == 32;
+         Object cached = composer.j();
+         if (invalidated || cached == l_2.a.a()) {
             // Emits five headers, then one row per contributor, then two footers. The order of
             // these calls is the order of the list.
             final class ContributorsListContent extends Lambda implements Function2 {
@@ -106,21 +106,20 @@ public abstract class ContributorsScreenKt {
                   return Unit.INSTANCE;
                }
             }
-            ContributorsListContent listContent = new ContributorsListContent();
-            $this$cache$iv = listContent;
+            cached = new ContributorsListContent();
             // Stored so later passes reuse this instance while contributors keeps the same field
             // value.
-            composer.A(listContent);
+            composer.A(cached);
          }
 
-         Function2 content$iv = (Function2) $this$cache$iv;
+         Function2 content = (Function2) cached;
          composer.z();
          // Shifting $dirty left by 6 and masking with 896 moves goBack's bits 1–3 to bits 7–9, the
          // callee's third slot; for example 4 becomes 256. The 48 fills topBar's slot. 1017 is
          // 1+8+16+32+64+128+256+512, so every parameter is defaulted except topBar, goBack and
          // content.
          SimpleLazyListScaffoldKt.SimpleLazyListScaffold(
-            null, topBar, goBack, null, false, null, null, null, false, null, content$iv, composer, $dirty << 6 & 896 | 48, 0, 1017
+            null, topBar, goBack, null, false, null, null, null, false, null, content, composer, $dirty << 6 & 896 | 48, 0, 1017
          );
          if (o_2.J()) {
             o_2.R();
